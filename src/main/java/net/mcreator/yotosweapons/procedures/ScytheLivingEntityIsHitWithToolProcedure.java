@@ -1,0 +1,18 @@
+package net.mcreator.yotosweapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ScytheLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Applies f_19615_ for 100 ticks, which is 5 seconds at 20 ticks per second, at amplifier 0.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
+	}
+}
