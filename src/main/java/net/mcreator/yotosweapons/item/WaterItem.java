@@ -1,0 +1,9 @@
+package net.mcreator.yotosweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class WaterItem extends Item {
+	public WaterItem() {
+		super(new Item.Properties());
+	}
+}

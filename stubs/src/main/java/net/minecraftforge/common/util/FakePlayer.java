@@ -1,0 +1,12 @@
+// Stand-in for Forge's FakePlayer: a server player that no person controls.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level) {
+		super(level.m_7654_(), level, new Inventory());
+	}
+}
