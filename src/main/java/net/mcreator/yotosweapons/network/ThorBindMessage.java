@@ -6,7 +6,6 @@ import net.mcreator.yotosweapons.YotosWeaponsMod;
 import net.mcreator.yotosweapons.procedures.ThorAbilityProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,8 +39,7 @@ public class ThorBindMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		if (!world.m_46805_(entity.m_20183_()))
+		if (!entity.m_9236_().m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
 			ThorAbilityProcedure.execute(entity);

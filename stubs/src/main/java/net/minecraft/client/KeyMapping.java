@@ -2,16 +2,12 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
@@ -35,9 +31,5 @@ public class KeyMapping {
 
 	void click() {
 		clickCount++;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }

@@ -47,13 +47,13 @@ public class MinecraftServer {
 	public void logout() {
 		savedCaps = player.serializeCaps();
 		savedInventory = player.m_150109_();
-		player.m_9236_().getEntities().remove(player);
+		player.m_9236_().entities.remove(player);
 		player.m_146870_();
 	}
 
 	public void respawn(boolean wasDeath) {
 		ServerPlayer original = player;
-		original.m_9236_().getEntities().remove(original);
+		original.m_9236_().entities.remove(original);
 		original.m_146870_();
 		player = spawn(original.m_150109_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, wasDeath));

@@ -22,6 +22,8 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -29,49 +31,43 @@ public class Main {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		server.login();
-		System.out.println("World ready: player at 0 64 0 on a stone floor. Actions: give, hold, key, use, useon, attack, interact, sneak, tp, tick, cmd, die, leave-end, dimension, relog, status, quit");
+		System.out.println("World ready, player at 0 64 0. Type an action a line; quit ends.");
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = input.readLine()) != null && !line.trim().equals("quit");) {
-			if (line.isBlank())
-				continue;
+		for (String line; (line = input.readLine()) != null && !line.trim().equals("quit");)
 			try {
-				act(server, line.trim().split("\\s+"));
+				if (!line.isBlank())
+					act(server, line.trim().split("\\s+"));
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
 			}
-		}
 	}
 
 	public static void act(MinecraftServer server, String[] args) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerPlayer player = server.player;
+		ItemStack held = player.m_21205_();
+		boolean usable = !held.m_41619_() && !player.m_36335_().m_41519_(held.m_41720_());
 		switch (args[0]) {
-			case "give" -> {
-				ItemStack stack = new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
-				System.out.println("Gave " + stack);
-				ItemHandlerHelper.giveItemToPlayer(player, stack);
-			}
+			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1));
 			case "hold" -> hold(player.m_150109_(), item(args[1]));
 			case "key" -> minecraft.pressKey(args[1].matches("[a-zA-Z]") ? Character.toUpperCase(args[1].charAt(0)) : Integer.parseInt(args[1]));
 			case "use" -> {
-				if (usable(player))
-					player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+				if (usable)
+					held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			}
 			case "useon" -> {
-				BlockPos pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
-				if (usable(player))
-					System.out.println(player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
+				if (usable)
+					held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]))));
 			}
 			case "attack" -> {
-				ItemStack stack = player.m_21205_();
-				float damage = 1 + (stack.m_41720_() instanceof TieredItem tiered ? tiered.getAttackDamage() : 0);
+				float damage = 1 + (held.m_41720_() instanceof TieredItem tiered ? tiered.getAttackDamage() : 0);
 				if (entity(server, args[1]) instanceof LivingEntity target && target.m_6469_(new DamageSource(player), damage)) {
-					if (!stack.m_41619_())
-						stack.m_41720_().m_7579_(stack, target, player);
-					System.out.println("Hit " + target + " for " + damage + ", health " + target.m_21223_());
+					if (!held.m_41619_())
+						held.m_41720_().m_7579_(held, target, player);
+					System.out.println("Hit " + target + " for " + damage);
 				}
 			}
-			case "interact" -> System.out.println(entity(server, args[1]).m_6096_(player, InteractionHand.MAIN_HAND));
+			case "interact" -> entity(server, args[1]).m_6096_(player, InteractionHand.MAIN_HAND);
 			case "sneak" -> {
 				player.m_20260_(args[1].equals("on"));
 				minecraft.f_91074_.m_20260_(args[1].equals("on"));
@@ -94,9 +90,18 @@ public class Main {
 				server.logout();
 				server.login();
 			}
-			case "status" -> status(server, minecraft);
+			case "status" -> {
+				System.out.println("HUD: " + minecraft.hud + "\nPlayer in " + player.m_9236_() + " at " + player.m_20183_() + (player.m_6144_() ? ", sneaking" : ""));
+				System.out.println("Inventory: " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList() + ", held: " + held);
+				System.out.println("Effects: " + player.m_21220_() + "\nCooldowns: " + player.m_36335_() + "\nVariables (client): " + minecraft.f_91074_.serializeCaps());
+				List<Entity> mobs = mobs(server);
+				for (int i = 0; i < mobs.size(); i++)
+					System.out.println((i + 1) + ". " + mobs.get(i) + (mobs.get(i) instanceof LivingEntity living ? ", health " + living.m_21223_() + ", effects " + living.m_21220_() : ""));
+			}
 			default -> System.out.println("Unknown action: " + args[0]);
 		}
+		NetworkRegistry.deliver(NetworkDirection.PLAY_TO_SERVER, server.player);
+		NetworkRegistry.deliver(NetworkDirection.PLAY_TO_CLIENT, server.player);
 	}
 
 	private static Item item(String name) {
@@ -107,28 +112,19 @@ public class Main {
 	}
 
 	private static void hold(Inventory inventory, Item item) {
-		int free = -1;
+		int free = inventory.f_35977_;
 		for (int slot = 8; slot >= 0; slot--) {
 			if (inventory.m_8020_(slot).m_150930_(item)) {
 				inventory.f_35977_ = slot;
 				return;
 			}
-			if (inventory.m_8020_(slot).m_41619_())
-				free = slot;
+			free = inventory.m_8020_(slot).m_41619_() ? slot : free;
 		}
-		inventory.f_35977_ = free < 0 ? inventory.f_35977_ : free;
-		inventory.m_6836_(inventory.f_35977_, new ItemStack(item));
-	}
-
-	private static boolean usable(Player player) {
-		ItemStack stack = player.m_21205_();
-		if (!stack.m_41619_() && player.m_36335_().m_41519_(stack.m_41720_()))
-			System.out.println(stack.m_41720_() + " is on cooldown");
-		return !stack.m_41619_() && !player.m_36335_().m_41519_(stack.m_41720_());
+		inventory.m_6836_(inventory.f_35977_ = free, new ItemStack(item));
 	}
 
 	private static List<Entity> mobs(MinecraftServer server) {
-		return server.player.m_9236_().getEntities().stream().filter(entity -> !(entity instanceof Player)).toList();
+		return server.player.m_9236_().entities.stream().filter(entity -> !(entity instanceof Player)).toList();
 	}
 
 	private static Entity entity(MinecraftServer server, String number) {
@@ -137,21 +133,5 @@ public class Main {
 		if (index < 0 || index >= mobs.size())
 			throw new IllegalArgumentException("No entity " + number);
 		return mobs.get(index);
-	}
-
-	private static void status(MinecraftServer server, Minecraft minecraft) {
-		ServerPlayer player = server.player;
-		Inventory inventory = player.m_150109_();
-		System.out.println("HUD: " + minecraft.hud);
-		System.out.println("Player in " + player.m_9236_() + " at " + player.m_20183_() + ", health " + player.m_21223_() + (player.m_6144_() ? ", sneaking" : ""));
-		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
-			if (!inventory.m_8020_(slot).m_41619_())
-				System.out.println("  slot " + slot + ": " + inventory.m_8020_(slot) + (slot == inventory.f_35977_ ? " (held)" : ""));
-		System.out.println("Effects: " + player.m_21220_());
-		System.out.println("Cooldowns: " + player.m_36335_());
-		System.out.println("Variables (client): " + minecraft.f_91074_.serializeCaps());
-		List<Entity> mobs = mobs(server);
-		for (int i = 0; i < mobs.size(); i++)
-			System.out.println("  " + (i + 1) + ". " + mobs.get(i) + (mobs.get(i) instanceof LivingEntity living ? ", health " + living.m_21223_() + ", effects " + living.m_21220_() : ""));
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -31,10 +30,6 @@ public class ServerLevel extends Level {
 		particles.add(line);
 		System.out.println("[world] particles: " + line);
 		return count;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(entity -> entity instanceof Player).map(entity -> (Player) entity).toList();
 	}
 
 	public void tick() {

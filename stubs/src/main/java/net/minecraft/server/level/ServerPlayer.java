@@ -17,18 +17,14 @@ public class ServerPlayer extends Player implements CommandSource {
 		this.server = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) level;
-	}
-
 	public void m_5489_(ServerLevel destination) {
-		level.getEntities().remove(this);
+		level.entities.remove(this);
 		level = destination;
 		destination.m_7967_(this);
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), Vec2.f_82462_, m_284548_(), 4, "Player", Component.m_237113_("Player"), server, this);
+		return new CommandSourceStack(this, m_20182_(), Vec2.f_82462_, (ServerLevel) level, 4, "Player", Component.m_237113_("Player"), server, this);
 	}
 
 	@Override

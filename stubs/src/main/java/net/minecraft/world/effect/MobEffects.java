@@ -5,18 +5,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 3402751);
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 9154528);
-	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL, 4866583);
-	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL, 16762624);
-	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
-	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 9520880);
-	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 16185078);
-	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 8889187);
-	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 7561558);
+	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
 
-	private static MobEffect register(String name, MobEffectCategory category, int color) {
-		MobEffect effect = new MobEffect(category, color);
+	private static MobEffect register(String name, MobEffectCategory category) {
+		MobEffect effect = new MobEffect(category, 0);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
 		return effect;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity with Forge's capabilities: position, motion, sneaking, removal, and the block it stands in.
+// Stand-in for Minecraft's Entity with Forge's capabilities: position, motion, sneaking, removal and the block it stands in; it always faces south.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -26,8 +26,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
-	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
 	private boolean removed;
@@ -76,9 +74,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = -Math.toRadians(yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public Vec3 m_20184_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, hands and effects that count down.
+// Stand-in for Minecraft's LivingEntity: health, effects that count down, and empty hands (only players hold items here).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -29,11 +28,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return handItems[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		handItems[hand.ordinal()] = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {

@@ -15,10 +15,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	public Vec3 center() {
-		return position;
-	}
-
 	@Override
 	public String toString() {
 		return "explosion of power " + radius + " at " + position + (source == null ? "" : " by " + source);

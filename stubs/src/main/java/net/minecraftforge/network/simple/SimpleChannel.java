@@ -1,10 +1,8 @@
-// Stand-in for Forge's SimpleChannel: encodes each message into a buffer with its id, and on delivery decodes a new message and calls its handler.
+// Stand-in for Forge's SimpleChannel: a message is encoded into a buffer with its index, and on delivery a new one is decoded and handled.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayDeque;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Queue;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -18,28 +16,22 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record MessageHandler<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Handler<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	private record Packet(NetworkDirection direction, FriendlyByteBuf buffer, Object target) {
 	}
 
-	private final ResourceLocation name;
-	private final Map<Class<?>, MessageHandler<?>> byType = new HashMap<>();
-	private final Map<Integer, MessageHandler<?>> byIndex = new HashMap<>();
-	private final Queue<Packet> packets = new ArrayDeque<>();
+	private final List<Handler<?>> handlers = new ArrayList<>();
+	private final List<Packet> packets = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		MessageHandler<M> handler = new MessageHandler<>(index, encoder, decoder, messageConsumer);
-		if (byIndex.putIfAbsent(index, handler) != null)
-			throw new IllegalStateException("Duplicate message index " + index + " on " + name);
-		byType.put(messageType, handler);
+		handlers.add(new Handler<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {
@@ -52,28 +44,20 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> FriendlyByteBuf encode(M message) {
-		MessageHandler<M> handler = (MessageHandler<M>) byType.get(message.getClass());
-		if (handler == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeByte(handler.index);
+		Handler<M> handler = (Handler<M>) handlers.stream().filter(each -> each.type == message.getClass()).findFirst().orElseThrow();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).writeByte(handler.index);
 		handler.encoder.accept(message, buffer);
 		return buffer;
 	}
 
-	public void deliver(NetworkDirection direction, ServerPlayer player) {
-		for (int i = packets.size(); i > 0; i--) {
-			Packet packet = packets.remove();
-			if (packet.direction != direction)
-				packets.add(packet);
-			else if (packet.target == null || packet.target == player)
-				handle(packet.buffer, new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? player : null));
-		}
-	}
-
 	@SuppressWarnings("unchecked")
-	private <M> void handle(FriendlyByteBuf buffer, NetworkEvent.Context context) {
-		MessageHandler<M> handler = (MessageHandler<M>) byIndex.get((int) buffer.readByte());
-		handler.consumer.accept(handler.decoder.apply(buffer), () -> context);
+	public <M> void deliver(NetworkDirection direction, ServerPlayer player) {
+		for (Packet packet : new ArrayList<>(packets))
+			if (packet.direction == direction && packets.remove(packet) && (packet.target == null || packet.target == player)) {
+				int index = packet.buffer.readByte();
+				Handler<M> handler = (Handler<M>) handlers.stream().filter(each -> each.index == index).findFirst().orElseThrow();
+				NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? player : null);
+				handler.consumer.accept(handler.decoder.apply(packet.buffer), () -> context);
+			}
 	}
 }

@@ -37,14 +37,6 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35975_.get(0);
 	}
 
-	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
-		else
-			inventory.f_35975_.set(0, stack);
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		chat.add(message.getString());
 		System.out.println("[chat] " + message.getString());
