@@ -22,21 +22,21 @@ import net.minecraftforge.registries.RegistryObject;
 public class YotosWeaponsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "yotos_weapons");
 	public static final RegistryObject<EntityType<MicheEntity>> MICHE = register("miche",
-			EntityType.Builder.<MicheEntity>m_20704_(MicheEntity::new, MobCategory.MONSTER).setTrackingRange(64).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MicheEntity>m_20704_(MicheEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<YathenEntity>> YATHEN = register("yathen",
-			EntityType.Builder.<YathenEntity>m_20704_(YathenEntity::new, MobCategory.MONSTER).setTrackingRange(64).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<YathenEntity>m_20704_(YathenEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TonyEntity>> TONY = register("tony",
-			EntityType.Builder.<TonyEntity>m_20704_(TonyEntity::new, MobCategory.MONSTER).setTrackingRange(64).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TonyEntity>m_20704_(TonyEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WarrenEntity>> WARREN = register("warren",
-			EntityType.Builder.<WarrenEntity>m_20704_(WarrenEntity::new, MobCategory.MONSTER).setTrackingRange(64).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<WarrenEntity>m_20704_(WarrenEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ToxicLeaderEntity>> TOXIC_LEADER = register("toxic_leader",
-			EntityType.Builder.<ToxicLeaderEntity>m_20704_(ToxicLeaderEntity::new, MobCategory.MONSTER).setTrackingRange(64).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ToxicLeaderEntity>m_20704_(ToxicLeaderEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DeathOfSadEntity>> DEATH_OF_SAD = register("death_of_sad",
-			EntityType.Builder.<DeathOfSadEntity>m_20704_(DeathOfSadEntity::new, MobCategory.MONSTER).setTrackingRange(64).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<DeathOfSadEntity>m_20704_(DeathOfSadEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GardivnEntity>> GARDIVN = register("gardivn",
-			EntityType.Builder.<GardivnEntity>m_20704_(GardivnEntity::new, MobCategory.MONSTER).setTrackingRange(64).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<GardivnEntity>m_20704_(GardivnEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RageManEntity>> RAGE_MAN = register("rage_man",
-			EntityType.Builder.<RageManEntity>m_20704_(RageManEntity::new, MobCategory.MONSTER).setTrackingRange(64).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<RageManEntity>m_20704_(RageManEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

@@ -10,18 +10,15 @@ public class EarthHammerAbilityProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.EARTH_HAMMER.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.EARTH_HAMMER.get()) {
 			{
-				double _setval = ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability
-						+ 1;
+				double _setval = (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability + 1;
 				entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.earthability = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability > 3) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability > 3) {
 				{
 					double _setval = 1;
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -30,30 +27,27 @@ public class EarthHammerAbilityProcedure {
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability == 1) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability == 1) {
 				{
-					String _setval = "Earth Style: Boulder Toss";
+					String _setval = ("Earth Style: Boulder Toss");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.EarthMove = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability == 2) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability == 2) {
 				{
-					String _setval = "Earth Style: Quake";
+					String _setval = ("Earth Style: Quake");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.EarthMove = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability == 3) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability == 3) {
 				{
-					String _setval = "Earth Style: Stone Skin";
+					String _setval = ("Earth Style: Stone Skin");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.EarthMove = _setval;
 						capability.syncPlayerVariables(entity);
@@ -61,7 +55,6 @@ public class EarthHammerAbilityProcedure {
 				}
 			}
 		}
-		return ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability;
+		return (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability;
 	}
 }

@@ -10,18 +10,15 @@ public class LegendBoStaffAbilityProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.LEGEND_BO_STAFF.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.LEGEND_BO_STAFF.get()) {
 			{
-				double _setval = ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch
-						+ 1;
+				double _setval = (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch + 1;
 				entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.abilityswitch = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch > 3) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch > 3) {
 				{
 					double _setval = 1;
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -30,30 +27,27 @@ public class LegendBoStaffAbilityProcedure {
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch == 1) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch == 1) {
 				{
-					String _setval = "Wind Style: Gust";
+					String _setval = ("Wind Style: Gust");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SelectedMove = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch == 2) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch == 2) {
 				{
-					String _setval = "Wind Style: Cyclone";
+					String _setval = ("Wind Style: Cyclone");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SelectedMove = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch == 3) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch == 3) {
 				{
-					String _setval = "Wind Style: Sky Step";
+					String _setval = ("Wind Style: Sky Step");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SelectedMove = _setval;
 						capability.syncPlayerVariables(entity);
@@ -61,7 +55,6 @@ public class LegendBoStaffAbilityProcedure {
 				}
 			}
 		}
-		return ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch;
+		return (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).abilityswitch;
 	}
 }

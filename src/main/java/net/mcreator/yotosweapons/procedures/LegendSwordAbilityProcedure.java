@@ -10,18 +10,15 @@ public class LegendSwordAbilityProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.LEGEND_SWORD.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.LEGEND_SWORD.get()) {
 			{
-				double _setval = ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility
-						+ 1;
+				double _setval = (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility + 1;
 				entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FireAbility = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility > 3) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility > 3) {
 				{
 					double _setval = 1;
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -30,30 +27,27 @@ public class LegendSwordAbilityProcedure {
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility == 1) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility == 1) {
 				{
-					String _setval = "Fire Style: Flame Slash";
+					String _setval = ("Fire Style: Flame Slash");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FireMove = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility == 2) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility == 2) {
 				{
-					String _setval = "Fire Style: Blaze";
+					String _setval = ("Fire Style: Blaze");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FireMove = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility == 3) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility == 3) {
 				{
-					String _setval = "Fire Style: Inferno";
+					String _setval = ("Fire Style: Inferno");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FireMove = _setval;
 						capability.syncPlayerVariables(entity);
@@ -61,7 +55,6 @@ public class LegendSwordAbilityProcedure {
 				}
 			}
 		}
-		return ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility;
+		return (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).FireAbility;
 	}
 }

@@ -10,18 +10,15 @@ public class WaterAxeAbilityProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.WATER_AXE.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.WATER_AXE.get()) {
 			{
-				double _setval = ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability
-						+ 1;
+				double _setval = (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability + 1;
 				entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Waterability = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability > 3) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability > 3) {
 				{
 					double _setval = 1;
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -30,30 +27,27 @@ public class WaterAxeAbilityProcedure {
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability == 1) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability == 1) {
 				{
-					String _setval = "Water Style: Wave";
+					String _setval = ("Water Style: Wave");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.WaterMove = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability == 2) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability == 2) {
 				{
-					String _setval = "Water Style: Whirlpool";
+					String _setval = ("Water Style: Whirlpool");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.WaterMove = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability == 3) {
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability == 3) {
 				{
-					String _setval = "Water Style: Tidal Surge";
+					String _setval = ("Water Style: Tidal Surge");
 					entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.WaterMove = _setval;
 						capability.syncPlayerVariables(entity);
@@ -61,7 +55,6 @@ public class WaterAxeAbilityProcedure {
 				}
 			}
 		}
-		return ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability;
+		return (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).Waterability;
 	}
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's Commands: only "effect give <@p|@e|@e[distance=..N]> <effect> [seconds] [amplifier] [hideParticles]".
+// Stand-in for Minecraft's Commands: only "effect give" with @p, @e and @e[distance=..N].
 package net.minecraft.commands;
 
-import java.util.Comparator;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry type, used only as a key's type.
+// Stand-in for Minecraft's Registry type.
 package net.minecraft.core;
 
 public interface Registry<T> {

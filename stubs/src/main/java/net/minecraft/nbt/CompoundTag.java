@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's CompoundTag: strings, doubles, booleans (as bytes) and nested compounds, written in NBT's binary form.
+// Stand-in for Minecraft's CompoundTag: strings, doubles, booleans and compounds.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's FriendlyByteBuf, over a netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.*;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
@@ -23,15 +20,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

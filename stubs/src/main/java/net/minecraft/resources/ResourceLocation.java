@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-import java.util.Objects;
-
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
@@ -31,7 +29,7 @@ public class ResourceLocation {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(namespace, path);
+		return toString().hashCode();
 	}
 
 	@Override

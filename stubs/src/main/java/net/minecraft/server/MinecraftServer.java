@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's integrated server: two dimensions, one player and its lifecycle (login, death, return from the End, change of dimension, relog), and the tick.
+// Stand-in for Minecraft's integrated server: two dimensions and one player.
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
@@ -47,13 +45,11 @@ public class MinecraftServer {
 	public void logout() {
 		savedCaps = player.serializeCaps();
 		savedInventory = player.m_150109_();
-		player.m_9236_().entities.remove(player);
 		player.m_146870_();
 	}
 
 	public void respawn(boolean wasDeath) {
 		ServerPlayer original = player;
-		original.m_9236_().entities.remove(original);
 		original.m_146870_();
 		player = spawn(original.m_150109_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, wasDeath));

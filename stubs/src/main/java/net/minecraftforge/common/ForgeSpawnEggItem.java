@@ -1,14 +1,11 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block, spawns its entity type on top of it.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -20,16 +17,10 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (context.m_43725_().m_5776_())
-			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_();
-		Entity entity = m_43228_(null).m_20615_(context.m_43725_());
+		Entity entity = typeSupplier.get().m_20615_(context.m_43725_());
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		context.m_43725_().m_7967_(entity);
 		context.m_43722_().m_41774_(1);

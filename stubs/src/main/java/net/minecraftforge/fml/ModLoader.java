@@ -1,24 +1,16 @@
-// Stand-in for FML's mod loading: scans the mod's compiled classes for @Mod and @Mod.EventBusSubscriber, registers the subscribers, builds the mod and posts the loading events in Forge's order.
+// Stand-in for FML's loader: scans the mod's classes for @Mod and @Mod.EventBusSubscriber and posts the loading events.
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.Bootstrap;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -28,8 +20,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
@@ -39,16 +30,23 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Bootstrap.m_135870_();
+		ForgeRegistries.ITEMS.register(new ResourceLocation("poppy"), new BlockItem(Blocks.f_50112_, new Item.Properties()));
+		MobEffects.f_19596_.toString();
 		new Minecraft();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> mods = new ArrayList<>();
-		for (Class<?> type : scanModClasses()) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				mods.add(type);
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					mods.add(type);
+			}
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
@@ -65,18 +63,4 @@ public class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> scanModClasses() throws Exception {
-		List<Class<?>> found = new ArrayList<>();
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					found.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-				}
-			}
-		}
-		return found;
-	}
 }

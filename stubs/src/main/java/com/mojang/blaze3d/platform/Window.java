@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window: a fixed 854x480 window at GUI scale 2.
+// Stand-in for Minecraft's Window: 854x480 at GUI scale 2.
 package com.mojang.blaze3d.platform;
 
 public class Window {

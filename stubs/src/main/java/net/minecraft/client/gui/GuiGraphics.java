@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GuiGraphics: keeps the text drawn in one frame.
+// Stand-in for Minecraft's GuiGraphics: keeps the text drawn.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for the game's main class: loads the mod as Forge would, starts a world with one player at 0 64 0 on a stone floor, and reads one player action a line from standard input.
+// Stand-in for the game's main class: loads the mod as Forge would and reads player actions from standard input.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -12,18 +11,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -31,7 +25,7 @@ public class Main {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		server.login();
-		System.out.println("World ready, player at 0 64 0. Type an action a line; quit ends.");
+		System.out.println("World ready, player at 0 64 0.");
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null && !line.trim().equals("quit");)
 			try {
@@ -128,10 +122,6 @@ public class Main {
 	}
 
 	private static Entity entity(MinecraftServer server, String number) {
-		List<Entity> mobs = mobs(server);
-		int index = Integer.parseInt(number) - 1;
-		if (index < 0 || index >= mobs.size())
-			throw new IllegalArgumentException("No entity " + number);
-		return mobs.get(index);
+		return mobs(server).get(Integer.parseInt(number) - 1);
 	}
 }

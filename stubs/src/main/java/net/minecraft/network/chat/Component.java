@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's chat Component.
+// Stand-in for Minecraft's chat Component: literal text only.
 package net.minecraft.network.chat;
 
 public interface Component {
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+	static Component m_237113_(String text) {
+		return () -> text;
 	}
 
 	String getString();

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's InventoryMenu: its 2x2 crafting grid is never filled here.
+// Stand-in for Minecraft's InventoryMenu; its crafting grid stays empty.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
+
 public class InventoryMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer() {
+	private final Container craftSlots = new Container() {
 	};
 
-	public CraftingContainer m_39730_() {
+	public Container m_39730_() {
 		return craftSlots;
 	}
 }

@@ -37,12 +37,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
+		m_41764_(count - amount);
 	}
 
 	public ItemStack m_41777_() {

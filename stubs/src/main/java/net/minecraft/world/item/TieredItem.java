@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, with the attack damage its kind gives.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers: their attack damage bonus.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

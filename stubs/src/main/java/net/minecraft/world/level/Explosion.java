@@ -1,22 +1,19 @@
-// Stand-in for Minecraft's Explosion: where and how strong, nothing broken.
+// Stand-in for Minecraft's Explosion; it breaks nothing.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
-	private final Entity source;
 	private final Vec3 position;
 	private final float radius;
 
-	public Explosion(Entity source, Vec3 position, float radius) {
-		this.source = source;
+	public Explosion(Vec3 position, float radius) {
 		this.position = position;
 		this.radius = radius;
 	}
 
 	@Override
 	public String toString() {
-		return "explosion of power " + radius + " at " + position + (source == null ? "" : " by " + source);
+		return "explosion of power " + radius + " at " + position;
 	}
 }

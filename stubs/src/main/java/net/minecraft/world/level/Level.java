@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Level: blocks by position (a stone floor at y 63), entities, explosions.
+// Stand-in for Minecraft's Level, on a stone floor at y 63.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -33,12 +30,10 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, (pos.m_123342_() == 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
@@ -53,14 +48,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, new Vec3(x, y, z), radius);
+		Explosion explosion = new Explosion(new Vec3(x, y, z), radius);
 		explosions.add(explosion);
 		System.out.println("[world] " + explosion);
 		return explosion;

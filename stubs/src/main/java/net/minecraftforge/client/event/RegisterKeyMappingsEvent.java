@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: adds a mapping to the game's options.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.List;

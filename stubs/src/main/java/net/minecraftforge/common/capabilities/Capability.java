@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: one instance per capability type.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

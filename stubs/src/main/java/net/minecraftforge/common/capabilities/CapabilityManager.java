@@ -1,8 +1,7 @@
 // Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum CapabilityManager {
 	INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken: its subclass's type argument names the capability.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's FakePlayer: a server player that no person controls.
+// Stand-in for Forge's FakePlayer.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Inventory;
 
 public class FakePlayer extends ServerPlayer {

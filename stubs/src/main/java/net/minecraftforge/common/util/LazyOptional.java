@@ -1,13 +1,11 @@
-// Stand-in for Forge's LazyOptional: resolves its supplier once, on first use.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T resolved;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -27,9 +25,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (resolved == null && supplier != null)
-			resolved = supplier.get();
-		return resolved;
+		return supplier == null ? null : supplier.get();
 	}
 
 	public boolean isPresent() {

@@ -1,19 +1,14 @@
-// Stand-in for Forge's SimpleChannel: a message is encoded into a buffer with its index, and on delivery a new one is decoded and handled.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private record Handler<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -45,7 +40,7 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> FriendlyByteBuf encode(M message) {
 		Handler<M> handler = (Handler<M>) handlers.stream().filter(each -> each.type == message.getClass()).findFirst().orElseThrow();
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).writeByte(handler.index);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).writeInt(handler.index);
 		handler.encoder.accept(message, buffer);
 		return buffer;
 	}
@@ -54,7 +49,7 @@ public class SimpleChannel {
 	public <M> void deliver(NetworkDirection direction, ServerPlayer player) {
 		for (Packet packet : new ArrayList<>(packets))
 			if (packet.direction == direction && packets.remove(packet) && (packet.target == null || packet.target == player)) {
-				int index = packet.buffer.readByte();
+				int index = packet.buffer.readInt();
 				Handler<M> handler = (Handler<M>) handlers.stream().filter(each -> each.index == index).findFirst().orElseThrow();
 				NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? player : null);
 				handler.consumer.accept(handler.decoder.apply(packet.buffer), () -> context);

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Inventory: 36 slots (0 to 8 the hotbar) and the off hand.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
@@ -30,7 +28,7 @@ public class Inventory implements Container {
 		for (ItemStack slot : f_35974_)
 			if (!stack.m_41619_() && slot.m_150930_(stack.m_41720_()) && slot.m_41613_() < 64) {
 				int moved = Math.min(stack.m_41613_(), 64 - slot.m_41613_());
-				slot.m_41769_(moved);
+				slot.m_41764_(slot.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
@@ -54,10 +52,9 @@ public class Inventory implements Container {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_))
 			for (ItemStack slot : compartment)
 				if (!slot.m_41619_() && predicate.test(slot)) {
-					int taken = maxCount < 0 ? slot.m_41613_() : Math.min(maxCount - found, slot.m_41613_());
+					int taken = maxCount == 0 ? 0 : maxCount < 0 ? slot.m_41613_() : Math.min(maxCount - found, slot.m_41613_());
 					found += maxCount == 0 ? slot.m_41613_() : taken;
-					if (maxCount != 0)
-						slot.m_41774_(taken);
+					slot.m_41774_(taken);
 				}
 		return found;
 	}

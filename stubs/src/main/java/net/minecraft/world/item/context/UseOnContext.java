@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: the top face of a block clicked with an item.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -24,10 +24,6 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: the base values of one entity.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
