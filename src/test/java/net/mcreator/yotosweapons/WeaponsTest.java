@@ -52,14 +52,15 @@ class WeaponsTest extends GameTest {
 
 	@Test
 	void brassFistRunsTheSelectedMoveThenCoolsDown() {
-		act("hold tony_spawn_egg", "useon 3 63 0", "hold brass", "use");
+		act("hold tony_spawn_egg", "useon 3 63 0", "hold brass", "use", "key z", "use");
 		assertEffects(server.player, f_19600_, f_19596_);
-		assertTrue(server.player.m_36335_().m_41519_(YotosWeaponsModItems.BRASS.get()));
-		act("tick 100", "key z", "use");
+		assertEquals(0, server.player.m_20184_().f_82480_);
+		act("tick 100", "use");
 		assertEquals(2, server.player.m_20184_().f_82480_);
-		act("tick 20");
+		act("tick 20", "key z", "use");
 		assertEquals("[explosion of power 5.0 at (0.0, 64.0, 0.0)]", server.overworld.explosions.toString());
-		act("tick 100", "key z", "use");
+		assertFalse(mob(0).m_21023_(f_19597_));
+		act("tick 80", "use");
 		assertEffects(mob(0), f_19597_);
 		assertTrue(server.player.m_21220_().isEmpty());
 		act("tick");
