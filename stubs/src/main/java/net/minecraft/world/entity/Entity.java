@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
@@ -110,7 +111,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		BlockPos pos = m_20183_();
-		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, this);
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
 	@Override
