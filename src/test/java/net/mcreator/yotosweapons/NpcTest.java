@@ -38,6 +38,8 @@ class NpcTest extends GameTest {
 		assertEquals(2, server.player.chat.size());
 		act("tick");
 		assertEquals("Please end my suffering, its all I ask.", server.player.chat.get(2));
+		act("give death", "interact 1", "interact 1", "tick 200");
+		assertEquals(6, server.player.chat.size());
 	}
 
 	@Test

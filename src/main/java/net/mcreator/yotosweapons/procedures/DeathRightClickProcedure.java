@@ -32,13 +32,12 @@ public class DeathRightClickProcedure {
 				});
 			});
 		}
-		// The inventory check is on the clicked entity, but the flag is written to sourceentity.
 		// Nothing is written if sourceentity has no capability.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(YotosWeaponsModItems.DEATH.get()))) {
+		if (sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(YotosWeaponsModItems.DEATH.get()))) {
 			{
 				boolean _setval = true;
 				sourceentity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ToxicQuest = _setval;
+					capability.DeathQuest = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
