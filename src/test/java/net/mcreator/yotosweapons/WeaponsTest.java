@@ -75,5 +75,6 @@ class WeaponsTest extends GameTest {
 		assertFalse(server.player.m_150109_().m_36063_(finalItem));
 		act("give legend_bo_staff", "use");
 		assertTrue(server.player.m_150109_().m_36063_(finalItem));
+		assertFalse(server.player.m_150109_().m_36063_(new ItemStack(YotosWeaponsModItems.SCYTHE.get())));
 	}
 }
