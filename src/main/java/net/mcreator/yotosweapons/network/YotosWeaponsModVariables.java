@@ -53,21 +53,21 @@ public class YotosWeaponsModVariables {
 			// Login, respawn and dimension change each resend the whole record. If the capability
 			// is missing, a fresh default record is sent instead.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+				event.getEntity().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 						.syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+				event.getEntity().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 						.syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+				event.getEntity().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 						.syncPlayerVariables(event.getEntity());
 		}
 
@@ -76,10 +76,10 @@ public class YotosWeaponsModVariables {
 			// The old player is revived before its capability is read, so the lookup finds its
 			// stored data instead of falling back to defaults.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
 			// Move selections carry over on every clone, deaths included.
 			clone.SelectedMove = original.SelectedMove;
 			clone.Display = original.Display;
@@ -277,8 +277,8 @@ public class YotosWeaponsModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the local player lacks the capability, the values are copied into a
 					// throwaway object and discarded.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_
-							.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_
+							.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.abilityswitch = message.data.abilityswitch;
 					variables.SelectedMove = message.data.SelectedMove;
 					variables.Display = message.data.Display;

@@ -21,7 +21,7 @@ public class AcidDaggerAbilityProcedure {
 				// Each read calls getCapability again, so later checks see the value written just
 				// before. With no capability, ifPresent skips every write and reads fall back to a
 				// fresh PlayerVariables.
-				double _setval = ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YotosWeaponsModVariables.PlayerVariables())).AcidAbility
 						+ 1;
 				entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -31,7 +31,7 @@ public class AcidDaggerAbilityProcedure {
 			}
 			// Wraps the counter: 0→1, 1→2, 2→3, 3→4→1. A non-integer such as 2.5 becomes 3.5 and
 			// also resets to 1.
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new YotosWeaponsModVariables.PlayerVariables())).AcidAbility > 3) {
 				{
 					double _setval = 1;
@@ -42,7 +42,7 @@ public class AcidDaggerAbilityProcedure {
 				}
 			}
 			// A value matching none of 1, 2 or 3 (e.g. -1 becoming 0) leaves AcidMove unchanged.
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new YotosWeaponsModVariables.PlayerVariables())).AcidAbility == 1) {
 				{
 					String _setval = "Acid Style: Melting Cloud";
@@ -52,7 +52,7 @@ public class AcidDaggerAbilityProcedure {
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new YotosWeaponsModVariables.PlayerVariables())).AcidAbility == 2) {
 				{
 					String _setval = "Acid Style: Boiling Gun";
@@ -62,7 +62,7 @@ public class AcidDaggerAbilityProcedure {
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new YotosWeaponsModVariables.PlayerVariables())).AcidAbility == 3) {
 				{
 					String _setval = "Acid Style: Submerge";
@@ -74,7 +74,7 @@ public class AcidDaggerAbilityProcedure {
 			}
 		}
 		// Also runs when the dagger is not held, returning the stored value unchanged.
-		return ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YotosWeaponsModVariables.PlayerVariables())).AcidAbility;
 	}
 }

@@ -17,7 +17,7 @@ public class BrassRageAbilityProcedure {
 		// through to the return.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.BRASS.get()) {
 			{
-				double _setval = ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility
 						+ 1;
 				entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -26,7 +26,7 @@ public class BrassRageAbilityProcedure {
 				});
 			}
 			// Values above 3, including non-integers like 3.5, reset to 1.
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility > 3) {
 				{
 					double _setval = 1;
@@ -37,7 +37,7 @@ public class BrassRageAbilityProcedure {
 				}
 			}
 			// Values outside 1 to 3 after the increment leave RageMove unchanged.
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility == 1) {
 				{
 					String _setval = "Rage Fist: Enrage";
@@ -47,7 +47,7 @@ public class BrassRageAbilityProcedure {
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility == 2) {
 				{
 					String _setval = "Rage Fist: Pure Power";
@@ -57,7 +57,7 @@ public class BrassRageAbilityProcedure {
 					});
 				}
 			}
-			if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility == 3) {
 				{
 					String _setval = "Rage Fist: Final Boss";
@@ -69,7 +69,7 @@ public class BrassRageAbilityProcedure {
 			}
 		}
 		// Returns the value after any update, or the unchanged value when BRASS is not held.
-		return ((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility;
 	}
 }

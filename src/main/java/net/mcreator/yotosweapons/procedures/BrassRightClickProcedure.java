@@ -27,13 +27,13 @@ public class BrassRightClickProcedure {
 			return;
 		double speed = 0;
 		double Yaw = 0;
-		if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
-		} else if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility == 2) {
 			// Adds 2 to the middle component of m_20154_(). Example: (0.5, -0.2, 0.8) becomes
 			// (0.5, 1.8, 0.8).
@@ -51,7 +51,7 @@ public class BrassRightClickProcedure {
 				}
 			});
 		}
-		if (((YotosWeaponsModVariables.PlayerVariables) entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility == 3) {
 			// Permission level 4 lets the command run. @e within 25 blocks includes the user:
 			// slowness for 5 seconds at amplifier 5, particles hidden.

@@ -19,7 +19,7 @@ public class DeathRightClickProcedure {
 		// Until DeathQuest is set, every click restarts the dialogue. The three lines go out at
 		// delays 0, 100 and 200 (nested 100 + 100), and each lambda re-checks sourceentity when it
 		// runs.
-		if (!((YotosWeaponsModVariables.PlayerVariables) sourceentity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!(sourceentity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YotosWeaponsModVariables.PlayerVariables())).DeathQuest) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("NO DON'T TOUCH ME!"), false);

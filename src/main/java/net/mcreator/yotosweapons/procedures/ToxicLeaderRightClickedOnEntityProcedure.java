@@ -46,7 +46,7 @@ public class ToxicLeaderRightClickedOnEntityProcedure {
 					boolean _setval = true;
 					sourceentity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((YotosWeaponsModVariables.PlayerVariables) capability).ToxicQuest = _setval;
+								capability.ToxicQuest = _setval;
 								capability.syncPlayerVariables(sourceentity);
 							});
 				}
@@ -67,7 +67,7 @@ public class ToxicLeaderRightClickedOnEntityProcedure {
 						boolean _setval = false;
 						sourceentity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((YotosWeaponsModVariables.PlayerVariables) capability).ToxicQuest = _setval;
+									capability.ToxicQuest = _setval;
 									capability.syncPlayerVariables(sourceentity);
 								});
 					}
@@ -75,7 +75,7 @@ public class ToxicLeaderRightClickedOnEntityProcedure {
 						boolean _setval = true;
 						sourceentity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((YotosWeaponsModVariables.PlayerVariables) capability).ToxicQuestCompleted = _setval;
+									capability.ToxicQuestCompleted = _setval;
 									capability.syncPlayerVariables(sourceentity);
 								});
 					}
