@@ -35,7 +35,7 @@ public class GardvivnRightClcikProcedure {
 				{
 					// The flag is set at once, not after the dialogue. A click during the delayed
 					// lines already goes to the hand-in branch.
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					sourceentity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.GardQuest = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -50,14 +50,14 @@ public class GardvivnRightClcikProcedure {
 					{
 						// Both flags are updated before the items change hands. Any later click
 						// then falls into the completed branch.
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						sourceentity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.GardQuest = _setval;
 							capability.syncPlayerVariables(sourceentity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						sourceentity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.GardQuestCompleted = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -67,7 +67,7 @@ public class GardvivnRightClcikProcedure {
 						ItemStack _setstack = new ItemStack(YotosWeaponsModItems.BOTTLE_LIGHT.get());
 						// Removes at most one stack item of the bottle's type, matched only by
 						// m_41720_().
-						_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(YotosWeaponsModItems.THORE.get());
