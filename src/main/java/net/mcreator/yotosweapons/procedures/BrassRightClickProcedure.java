@@ -25,8 +25,6 @@ public class BrassRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double Yaw = 0;
 		if ((entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new YotosWeaponsModVariables.PlayerVariables())).RageAbility == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
