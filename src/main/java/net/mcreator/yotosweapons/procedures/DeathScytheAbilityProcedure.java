@@ -17,7 +17,7 @@ public class DeathScytheAbilityProcedure {
 		// Only advances when m_41720_() of the m_21205_() stack is SCYTHE. Otherwise the stored
 		// counter is returned unchanged. Non-living entities are checked against
 		// ItemStack.f_41583_.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.SCYTHE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.SCYTHE.get()) {
 			{
 				// If the capability is absent, a fresh PlayerVariables supplies the base value and
 				// the write below does nothing.

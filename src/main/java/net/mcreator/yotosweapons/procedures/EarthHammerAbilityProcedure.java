@@ -10,7 +10,7 @@ public class EarthHammerAbilityProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.EARTH_HAMMER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.EARTH_HAMMER.get()) {
 			{
 				double _setval = (entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YotosWeaponsModVariables.PlayerVariables())).earthability + 1;
 				entity.getCapability(YotosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

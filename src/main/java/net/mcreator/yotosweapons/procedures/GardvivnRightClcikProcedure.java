@@ -64,10 +64,10 @@ public class GardvivnRightClcikProcedure {
 						});
 					}
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(YotosWeaponsModItems.BOTTLE_LIGHT.get());
-						// Removes at most one stack item of the bottle's type, matched only by
+						ItemStack _stktoremove = new ItemStack(YotosWeaponsModItems.BOTTLE_LIGHT.get());
+						// Removes at most one item of the bottle's type, matched only by
 						// m_41720_().
-						_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _stktoremove.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(YotosWeaponsModItems.THORE.get());

@@ -15,7 +15,7 @@ public class ThorAbilityProcedure {
 		if (entity == null)
 			return 0;
 		// Without THOR in m_21205_(), the counter is only read, not changed.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.THOR.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YotosWeaponsModItems.THOR.get()) {
 			{
 				// If the capability is absent, the base value comes from a fresh PlayerVariables
 				// and the write is skipped.
