@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class ProcedureProcedure {
+public class LegendaryTokenRightClickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
