@@ -1,6 +1,6 @@
 package net.mcreator.yotosweapons.entity;
 
-import net.mcreator.yotosweapons.procedures.GardvivnRightClcikProcedure;
+import net.mcreator.yotosweapons.procedures.GardvivnRightClickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -20,7 +20,7 @@ public class GardivnEntity extends PathfinderMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		GardvivnRightClcikProcedure.execute(this.m_9236_(), sourceentity);
+		GardvivnRightClickProcedure.execute(this.m_9236_(), sourceentity);
 		return retval;
 	}
 

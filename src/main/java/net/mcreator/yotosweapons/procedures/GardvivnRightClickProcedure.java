@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class GardvivnRightClcikProcedure {
+public class GardvivnRightClickProcedure {
 	/**
 	 * This is a three-state quest: not started, started (GardQuest), and completed
 	 * (GardQuestCompleted). Completed takes priority over the other two.
